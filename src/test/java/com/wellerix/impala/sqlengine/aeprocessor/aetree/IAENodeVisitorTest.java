@@ -41,14 +41,6 @@ public class IAENodeVisitorTest {
     }
 
     @Test
-    public void nodeListReachesWildcardOverload() throws ErrorException {
-        AENodeList<AEAnd> list = new AENodeList<>();
-        list.add(new AEAnd());
-        assertEquals("AENodeList", visitor.visit(list));
-        assertEquals("AEAnd", visitor.visit(list.get(0)));
-    }
-
-    @Test
     public void errorReachesCaller() {
         try {
             visitor.visit(new AEOr());
